@@ -1,8 +1,10 @@
 package app.common.util;
 
+import android.text.TextUtils;
+
 public class StringChecker {
 
     public static boolean isEmpty(String str) {
-        return str == null || str.length() == 0;
+        return TextUtils.isEmpty(str);
     }
 }
