@@ -54,9 +54,9 @@ public class JsonUtils {
             if (object.has(name)) {
                 // get the value
                 if (type == 0) {
-                    return new String(object.getString(name));
+                    return object.getString(name);
                 } else {
-                    return new Integer(object.getInt(name));
+                    return object.getInt(name);
                 }
             }
 
